@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.20.1, not the game: the game's registry of creative tabs.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}
