@@ -1,8 +1,11 @@
 // Example on the stand-in, not the game: does the game's part. It loads the mod, then prints each item named on
-// the command line as the game would show it.
+// the command line and each creative tab as the game would show them.
 package example;
 
 import net.mcreator.cwadditions.CwAdditionsMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,8 +21,13 @@ public class Game {
 				continue;
 			}
 			Item.Properties properties = item.properties;
-			System.out.println(id + ": stacks to " + properties.maxStackSize + ", " + properties.rarity + ", "
+			System.out.println(id + ": " + name(item) + ", stacks to " + properties.maxStackSize + ", " + properties.rarity + ", "
 					+ (properties.fireResistant ? "fire resistant" : "not fire resistant"));
+		}
+		for (CreativeModeTab tab : Registries.f_279569_.values()) {
+			System.out.println("Tab " + tab.title.getString() + ", icon " + name(tab.icon.get().item) + ", shows:");
+			for (Item item : tab.displayItems())
+				System.out.println("  " + name(item));
 		}
 	}
 
@@ -27,5 +35,10 @@ public class Game {
 	public static void load() {
 		new CwAdditionsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+	}
+
+	/** An item's name, from the game's key for it: item.namespace.name. */
+	public static String name(Item item) {
+		return Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(item).replace(':', '.')).getString();
 	}
 }

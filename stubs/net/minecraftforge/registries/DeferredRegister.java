@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: holds entries until registration is posted on its bus.
+// Stand-in for Minecraft Forge, not the game: holds entries until registration is posted on its bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: the game's registry of items.
+// Stand-in for Minecraft Forge, not the game: the game's registry of items.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: a registry entry that stays empty until registration fills it.
+// Stand-in for Minecraft Forge, not the game: a registry entry that stays empty until registration fills it.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: the game's registry of creative tabs.
+// Stand-in for Minecraft Forge, not the game: the game's registry of creative tabs.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

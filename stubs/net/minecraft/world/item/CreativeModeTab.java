@@ -1,6 +1,8 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: a creative-inventory tab with its title, icon and items.
+// Stand-in for Minecraft Forge, not the game: a creative-inventory tab with its title, icon and items.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -12,6 +14,13 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	/** Runs the tab's generator with an output that collects, in order, the items it is handed. */
+	public List<Item> displayItems() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(item.asItem()));
+		return items;
 	}
 
 	public interface DisplayItemsGenerator {

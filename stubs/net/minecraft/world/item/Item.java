@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: an item keeps the properties it was built from.
+// Stand-in for Minecraft Forge, not the game: an item keeps the properties it was built from.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

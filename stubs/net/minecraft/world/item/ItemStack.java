@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: a stack of one item.
+// Stand-in for Minecraft Forge, not the game: a stack of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

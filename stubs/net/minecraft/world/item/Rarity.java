@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: the rarities that the mod's items use.
+// Stand-in for Minecraft Forge, not the game: the rarities that the mod's items use.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: hands each posted event to every listener.
+// Stand-in for Minecraft Forge, not the game: hands each posted event to every listener.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

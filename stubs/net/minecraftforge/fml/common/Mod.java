@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: marks a mod's start class; its value is the mod id.
+// Stand-in for Minecraft Forge, not the game: marks a mod's start class; its value is the mod id.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1, not the game: gives the mod its one event bus.
+// Stand-in for Minecraft Forge, not the game: gives the mod its one event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
